@@ -1,0 +1,12 @@
+package net.mcreator.arduimadventure.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behavior beyond the base class.
+ */
+public class ArdiumItem extends Item {
+	public ArdiumItem(Properties properties) {
+		super(properties);
+	}
+}
