@@ -1,0 +1,11 @@
+package net.mcreator.arduimadventure.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ArdiumMiteEntity extends Monster {
+	public ArdiumMiteEntity(EntityType<ArdiumMiteEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+// Stand-in for Minecraft's DefaultAttributes.
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+		return Objects.requireNonNull(SUPPLIERS.get(type), "Entity type has no attributes");
+	}
+}

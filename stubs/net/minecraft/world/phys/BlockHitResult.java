@@ -1,0 +1,7 @@
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+// Stand-in for Minecraft's BlockHitResult.
+public record BlockHitResult(Vec3 location, Direction getDirection, BlockPos getBlockPos, boolean inside) {
+}
