@@ -70,7 +70,7 @@ public class ModLoader {
 		game.registries.forEach((registry, entries) -> entries.forEach((id, value) -> {
 			ids.put(value, id);
 			Item.Properties stats = value instanceof Item item ? item.properties : new Item.Properties();
-			System.out.println(registry.location().getPath() + " " + id + (stats.durability > 0 ? ": durability " + stats.durability + ", attack damage " + stats.attackDamage + ", attack speed " + stats.attackSpeed + ", armour " + stats.armor : ""));
+			System.out.println(registry.location().getPath() + " " + id + (stats.durability == 0 ? "" : ": durability " + stats.durability + (stats.armor > 0 ? ", armour " + stats.armor : ", attack damage " + stats.attackDamage + ", attack speed " + stats.attackSpeed)));
 		}));
 		game.tabs.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(stack -> ids.get(stack.getItem())).toList()));
 		game.renderers.forEach((type, renderer) -> System.out.println("renderer " + ids.get(type) + ": " + ((MobRenderer) renderer).getTextureLocation(new LivingEntityRenderState())));
